@@ -1,0 +1,67 @@
+package net.mcreator.femboysarmoury;
+
+import static net.mcreator.femboysarmoury.init.FemboysArmouryModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.femboysarmoury.block.*;
+import net.mcreator.femboysarmoury.client.gui.*;
+import net.mcreator.femboysarmoury.client.model.*;
+import net.mcreator.femboysarmoury.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+import static net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM;
+
+class FemboysArmouryModTest {
+	Minecraft minecraft = Minecraft.getInstance();
+
+	@Test
+	void loadRegistersBlocksThenTheirItems() {
+		assertEquals(List.of(5, 21), List.of(Registries.get(Registries.BLOCK).size(), Registries.get(Registries.ITEM).size()));
+		assertSame(FEMBENCH.get(), FemboysArmouryModBlocks.FEMBENCH.get().asItem());
+	}
+
+	@Test
+	void fatthListsAllAndCombatGainsTheBoots() {
+		CreativeModeTab fatth = FemboysArmouryModTabs.FATTH.get();
+		List<ItemStack> boots = fatth.displayItems.subList(13, 21);
+		assertEquals(List.of("item_group.femboys_armoury.fatth", FEMBENCH.get(), 21), List.of(fatth.title.text(), fatth.icon.get().getItem(), fatth.displayItems.size()));
+		assertEquals(boots, Registries.get(Registries.CREATIVE_MODE_TAB).get(CreativeModeTabs.COMBAT).displayItems);
+		boots.forEach(stack -> assertSame(ArmorType.BOOTS, stack.get(DataComponents.EQUIPPABLE)));
+	}
+
+	@Test
+	void femboys101KeepsItsInventoryAndGuisOpen() {
+		Player player = new Player();
+		ItemStack book = player.inventory.items[36] = new ItemStack(FEMBOYS_101.get()), ingot = new ItemStack(FEMBIUM_INGOT.get());
+		assertTrue(book.getCapability(ITEM).insertItem(0, ingot, false).isEmpty());
+		assertTrue(new ItemStack(FEMBOYS_101.get()).getCapability(ITEM).getStackInSlot(0).isEmpty());
+		FEMBOYS_101.get().use(null, player, InteractionHand.OFF_HAND);
+		assertSame(ingot, ((Femboys101GUIScreen) minecraft.screen).menu.slots.get(0).get());
+		((FembenchBlock) FemboysArmouryModBlocks.FEMBENCH.get()).useWithoutItem(null, null, null, player, null);
+		assertInstanceOf(FembenchGUIScreen.class, minecraft.screen);
+	}
+
+	@Test
+	void theThreeLayersHaveBothLegs() {
+		for (var layer : List.of(ModelPurpleAndBlackTH.LAYER_LOCATION, ModelPurpleAndBlackTHBase.LAYER_LOCATION, ModelwornwhiteandblackTH.LAYER_LOCATION))
+			assertEquals(Set.of("RightLeg", "LeftLeg"), EntityRenderersEvent.RegisterLayerDefinitions.LAYER_DEFINITIONS.get(layer).get().mesh().getRoot().children().keySet());
+	}
+
+	@Test
+	void woolBlocksAllLightAndTheOreBlockDropsThreeOre() {
+		assertEquals(15, ((FembiumWoolBlock) FemboysArmouryModBlocks.FEMBIUM_WOOL.get()).getLightBlock(null));
+		ItemStack drop = ((FembiumOreBlockBlock) FemboysArmouryModBlocks.FEMBIUM_ORE_BLOCK.get()).getDrops(null, null).get(0);
+		assertEquals(List.of(FEMBIUM_ORE.get(), 3), List.of(drop.getItem(), drop.getCount()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.component;
+
+public class DataComponents {
+	public static final String MAX_STACK_SIZE = "max_stack_size", EQUIPPABLE = "equippable", CONTAINER = "container";
+}

@@ -1,0 +1,20 @@
+// Stand-in: both sides' player: a menu is made on the server's side, then on the client's from its extra data.
+package net.minecraft.world.entity.player;
+
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.*;
+import net.minecraft.world.item.ItemStack;
+
+public class Player {
+	public final Inventory inventory = new Inventory(this);
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.items[hand == InteractionHand.MAIN_HAND ? 0 : 36]; }
+	public void openMenu(SimpleMenuProvider menuProvider) { openMenu(menuProvider, extraData -> {}); }
+	public void openMenu(SimpleMenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		extraDataWriter.accept(extraData);
+		Minecraft.getInstance().setScreen(menuProvider.menuConstructor().createMenu(1, inventory, this).getType(), inventory, menuProvider.title(), extraData);
+	}
+}

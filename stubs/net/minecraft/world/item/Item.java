@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraft.core.component.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.*;
+
+public class Item implements ItemLike {
+	final Map<String, Object> components;
+	public Item(Item.Properties properties) { components = properties.components; }
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public Item asItem() { return this; }
+	public static class Properties {
+		private final Map<String, Object> components = new HashMap<>();
+		public Properties stacksTo(int maxStackSize) { components.put(DataComponents.MAX_STACK_SIZE, maxStackSize); return this; }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { components.put(DataComponents.EQUIPPABLE, type); return stacksTo(1); }
+	}
+}

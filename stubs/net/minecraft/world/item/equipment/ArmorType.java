@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	BOOTS
+}

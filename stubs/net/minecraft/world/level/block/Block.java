@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Item item;
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockState defaultBlockState() { return new BlockState(); }
+	public Item asItem() { return item; }
+}

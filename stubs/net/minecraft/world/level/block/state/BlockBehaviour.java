@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {}
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	protected List<ItemStack> getDrops(BlockState state, LootParams.Builder params) { return List.of(); }
+	protected int getLightBlock(BlockState state) { return 0; }
+	// Nothing here breaks or hears blocks.
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+	}
+}

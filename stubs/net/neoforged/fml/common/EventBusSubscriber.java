@@ -1,0 +1,11 @@
+// Stand-in.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Dist[] value() default {};
+}

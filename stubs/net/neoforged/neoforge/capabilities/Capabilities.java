@@ -1,0 +1,18 @@
+// Stand-in.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.*;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.IItemHandler;
+
+public class Capabilities {
+	public static class ItemHandler {
+		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
+	}
+	public static class ItemCapability<T, C> {
+		final Map<Item, BiFunction<ItemStack, C, T>> providers = new HashMap<>();
+		public T getCapability(ItemStack stack) { return providers.containsKey(stack.getItem()) ? providers.get(stack.getItem()).apply(stack, null) : null; }
+	}
+}

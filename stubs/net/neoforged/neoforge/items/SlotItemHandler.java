@@ -1,0 +1,10 @@
+// Stand-in.
+package net.neoforged.neoforge.items;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.ItemStack;
+
+public record SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) implements Supplier<ItemStack> {
+	public ItemStack get() { return itemHandler.getStackInSlot(index); }
+}
