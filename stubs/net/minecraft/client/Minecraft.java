@@ -1,4 +1,4 @@
-// Stand-in: the client: it loads each mod from the folder of its META-INF/neoforge.mods.toml, registers what it adds and builds the creative tabs.
+// Stand-in: the client loads each mod from the folder of its META-INF/neoforge.mods.toml, registers what it adds and builds the creative tabs.
 package net.minecraft.client;
 
 import java.io.File;

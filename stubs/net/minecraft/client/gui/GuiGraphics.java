@@ -1,4 +1,4 @@
-// Stand-in: draws nothing: there is no renderer here.
+// Stand-in: draws nothing, as there is no renderer here.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

@@ -14,6 +14,7 @@ import net.mcreator.femboysarmoury.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -28,7 +29,7 @@ class FemboysArmouryModTest {
 	@Test
 	void loadRegistersBlocksThenTheirItems() {
 		assertEquals(List.of(5, 21), List.of(Registries.get(Registries.BLOCK).size(), Registries.get(Registries.ITEM).size()));
-		assertSame(FEMBENCH.get(), FemboysArmouryModBlocks.FEMBENCH.get().asItem());
+		Registries.get(Registries.BLOCK).forEach((key, block) -> assertSame(Registries.get(Registries.ITEM).get(ResourceKey.create(Registries.ITEM, key.location())), block.asItem()));
 	}
 
 	@Test

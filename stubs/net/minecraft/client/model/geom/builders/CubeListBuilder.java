@@ -1,4 +1,4 @@
-// Stand-in: keeps no boxes: nothing here draws them.
+// Stand-in: keeps no boxes, as nothing here draws them.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
