@@ -1,4 +1,4 @@
-// Stand-in: the client loads each mod from the folder of its META-INF/neoforge.mods.toml, registers what it adds and builds the creative tabs.
+// Stand-in: the client loads each mod from the folder of its META-INF/neoforge.mods.toml and registers what it adds.
 package net.minecraft.client;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public class Minecraft {
 		try {
 			return instance == null ? instance = new Minecraft() : instance;
 		} catch (Exception e) {
-			throw new IllegalStateException("Failed to load the mods", e);
+			throw new IllegalStateException(e);
 		}
 	}
 

@@ -14,7 +14,6 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
 	protected void addSlot(Supplier<ItemStack> slot) { slots.add(slot); }
-	// The main inventory's 27 slots, then the hotbar's 9.
 	protected void addStandardInventorySlots(Inventory inventory, int left, int top) {
 		IntStream.range(9, 45).forEach(slot -> addSlot(() -> inventory.items[slot % 36]));
 	}

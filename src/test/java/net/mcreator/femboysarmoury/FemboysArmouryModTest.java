@@ -1,6 +1,7 @@
 package net.mcreator.femboysarmoury;
 
 import static net.mcreator.femboysarmoury.init.FemboysArmouryModItems.*;
+import static net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -20,8 +21,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-
-import static net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM;
 
 class FemboysArmouryModTest {
 	Minecraft minecraft = Minecraft.getInstance();
@@ -54,9 +53,11 @@ class FemboysArmouryModTest {
 	}
 
 	@Test
-	void theThreeLayersHaveBothLegs() {
-		for (var layer : List.of(ModelPurpleAndBlackTH.LAYER_LOCATION, ModelPurpleAndBlackTHBase.LAYER_LOCATION, ModelwornwhiteandblackTH.LAYER_LOCATION))
-			assertEquals(Set.of("RightLeg", "LeftLeg"), EntityRenderersEvent.RegisterLayerDefinitions.LAYER_DEFINITIONS.get(layer).get().mesh().getRoot().children().keySet());
+	void theThreeLayersAre64By64WithBothLegs() {
+		for (var layer : List.of(ModelPurpleAndBlackTH.LAYER_LOCATION, ModelPurpleAndBlackTHBase.LAYER_LOCATION, ModelwornwhiteandblackTH.LAYER_LOCATION)) {
+			var definition = EntityRenderersEvent.RegisterLayerDefinitions.LAYER_DEFINITIONS.get(layer).get();
+			assertEquals(List.of(64, 64, Set.of("RightLeg", "LeftLeg")), List.of(definition.texWidth(), definition.texHeight(), definition.mesh().getRoot().children().keySet()));
+		}
 	}
 
 	@Test

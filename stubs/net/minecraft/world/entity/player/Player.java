@@ -1,4 +1,4 @@
-// Stand-in: the player of both sides; a menu is made on the server's side, then on the client's from its extra data.
+// Stand-in: the player of both sides.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Consumer;

@@ -17,7 +17,6 @@ public abstract class BlockBehaviour {
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	protected List<ItemStack> getDrops(BlockState state, LootParams.Builder params) { return List.of(); }
 	protected int getLightBlock(BlockState state) { return 0; }
-	// Nothing here breaks or hears blocks.
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType soundType) { return this; }
