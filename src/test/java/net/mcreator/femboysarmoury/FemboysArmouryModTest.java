@@ -29,6 +29,7 @@ class FemboysArmouryModTest {
 	void loadRegistersBlocksThenTheirItems() {
 		assertEquals(List.of(5, 21), List.of(Registries.get(Registries.BLOCK).size(), Registries.get(Registries.ITEM).size()));
 		Registries.get(Registries.BLOCK).forEach((key, block) -> assertSame(Registries.get(Registries.ITEM).get(ResourceKey.create(Registries.ITEM, key.location())), block.asItem()));
+		Registries.get(Registries.ITEM).keySet().forEach(key -> assertEquals("femboys_armoury", key.location().getNamespace()));
 	}
 
 	@Test
