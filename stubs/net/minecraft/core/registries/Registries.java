@@ -4,9 +4,9 @@ package net.minecraft.core.registries;
 import java.util.*;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class Registries {
 	public static final ResourceKey<Block> BLOCK = key("block");

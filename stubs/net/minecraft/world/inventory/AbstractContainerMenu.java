@@ -2,11 +2,11 @@
 package net.minecraft.world.inventory;
 
 import java.util.*;
-import java.util.function.Supplier;
-import java.util.stream.IntStream;
+import java.util.function.*;
+import java.util.stream.*;
 
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Supplier<ItemStack>> slots = new ArrayList<>();

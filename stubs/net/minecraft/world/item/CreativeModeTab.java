@@ -4,8 +4,8 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public Component title;

@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.core.component.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 

@@ -3,8 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.Capabilities;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.capabilities.*;
 
 public record ItemStack(Item getItem, int getCount, Map<String, Object> components) {
 	public static final ItemStack EMPTY = new ItemStack(null, 0, Map.of());

@@ -2,10 +2,10 @@
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
-import java.util.function.BiFunction;
+import java.util.function.*;
 
 import net.minecraft.world.item.*;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.*;
 
 public class Capabilities {
 	public static class ItemHandler {

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterCapabilitiesEvent extends Event {
 	public <T, C> void registerItem(Capabilities.ItemCapability<T, C> capability, BiFunction<ItemStack, C, T> provider, ItemLike... items) {

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.items;
 
 import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class ComponentItemHandler implements IItemHandler {
 	protected final ItemStack parent;

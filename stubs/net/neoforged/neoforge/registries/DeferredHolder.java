@@ -1,10 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {

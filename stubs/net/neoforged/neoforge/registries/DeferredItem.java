@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	DeferredItem(ResourceLocation id) { super(Registries.ITEM, id); }

@@ -4,12 +4,12 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<T> registryKey;

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;

@@ -6,21 +6,21 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import net.mcreator.femboysarmoury.block.*;
 import net.mcreator.femboysarmoury.client.gui.*;
 import net.mcreator.femboysarmoury.client.model.*;
 import net.mcreator.femboysarmoury.init.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.minecraft.world.item.equipment.*;
+import net.neoforged.neoforge.client.event.*;
 
 class FemboysArmouryModTest {
 	Minecraft minecraft = Minecraft.getInstance();

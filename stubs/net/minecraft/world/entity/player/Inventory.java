@@ -1,9 +1,9 @@
 // Stand-in: hotbar, main inventory, then off hand.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final Player player;

@@ -1,12 +1,12 @@
 // Stand-in: the player of both sides.
 package net.minecraft.world.entity.player;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
 import net.minecraft.world.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Player {
 	public final Inventory inventory = new Inventory(this);

@@ -3,11 +3,11 @@ package net.neoforged.neoforge.client.event;
 
 import java.util.*;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class RegisterMenuScreensEvent extends Event {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(new HashMap<>());

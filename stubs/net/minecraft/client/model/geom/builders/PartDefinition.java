@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public record PartDefinition(Map<String, PartDefinition> children) {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
