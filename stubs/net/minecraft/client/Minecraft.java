@@ -1,4 +1,4 @@
-// Stand-in: the client loads each mod from the folder of its META-INF/neoforge.mods.toml and registers what it adds.
+// Stand-in: the client finds each mod by its META-INF/neoforge.mods.toml and registers what it adds.
 package net.minecraft.client;
 
 import java.io.*;
@@ -6,6 +6,7 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.*;
@@ -27,7 +28,7 @@ public class Minecraft {
 
 	private Minecraft() throws Exception {
 		IEventBus modEventBus = BusBuilder.builder().build();
-		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = Registries.get(Registries.CREATIVE_MODE_TAB);
+		var tabs = Registries.get(Registries.CREATIVE_MODE_TAB);
 		tabs.put(CreativeModeTabs.COMBAT, CreativeModeTab.builder());
 		for (URL modsToml : Collections.list(getClass().getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
@@ -61,6 +62,7 @@ public class Minecraft {
 	@SuppressWarnings("unchecked")
 	public <T extends AbstractContainerMenu> void setScreen(MenuType<T> type, Inventory inventory, Component title, RegistryFriendlyByteBuf extraData) {
 		screen = ((RegisterMenuScreensEvent.ScreenConstructor<T, ?>) RegisterMenuScreensEvent.SCREENS.get(type)).create(type.constructor().create(1, inventory, extraData), inventory, title);
+		screen.render(new GuiGraphics(), 0, 0, 0);
 	}
 
 	public static void main(String[] args) {

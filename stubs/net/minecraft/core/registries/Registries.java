@@ -1,4 +1,4 @@
-// Stand-in: the registries' keys, and the registries themselves.
+// Stand-in: the registries and their keys.
 package net.minecraft.core.registries;
 
 import java.util.*;

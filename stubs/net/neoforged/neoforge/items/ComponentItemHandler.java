@@ -6,22 +6,15 @@ import java.util.*;
 import net.minecraft.world.item.*;
 
 public class ComponentItemHandler implements IItemHandler {
-	protected final ItemStack parent;
-	protected final String component;
-	public ComponentItemHandler(ItemStack parent, String component, int size) {
-		this.parent = parent;
-		this.component = component;
-		parent.components().putIfAbsent(component, Collections.nCopies(size, ItemStack.EMPTY));
-	}
+	private final List<ItemStack> contents;
 	@SuppressWarnings("unchecked")
-	public ItemStack getStackInSlot(int slot) { return ((List<ItemStack>) parent.get(component)).get(slot); }
+	public ComponentItemHandler(ItemStack parent, String component, int size) { contents = (List<ItemStack>) parent.components().computeIfAbsent(component, key -> new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY))); }
+	public ItemStack getStackInSlot(int slot) { return contents.get(slot); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (!getStackInSlot(slot).isEmpty())
+		if (!contents.get(slot).isEmpty())
 			return stack;
-		ItemStack[] contents = ((List<?>) parent.get(component)).toArray(new ItemStack[0]);
-		contents[slot] = stack;
 		if (!simulate)
-			parent.components().put(component, List.of(contents));
+			contents.set(slot, stack);
 		return ItemStack.EMPTY;
 	}
 }

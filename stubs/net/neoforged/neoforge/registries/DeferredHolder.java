@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.core.registries.*;
@@ -12,6 +11,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	DeferredHolder(ResourceKey<R> registryKey, ResourceLocation id) { this.registryKey = registryKey; key = ResourceKey.create(registryKey, id); }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> registryKey, ResourceLocation id) { return new DeferredHolder<>(registryKey, id); }
 	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(Registries.get(registryKey).get(key), () -> "Trying to access unbound value: " + key); }
+	public T get() { return (T) Registries.get(registryKey).get(key); }
 	public ResourceLocation getId() { return key.location(); }
 }

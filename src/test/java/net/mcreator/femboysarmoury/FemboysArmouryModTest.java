@@ -1,6 +1,7 @@
 package net.mcreator.femboysarmoury;
 
 import static net.mcreator.femboysarmoury.init.FemboysArmouryModItems.*;
+import static net.minecraft.core.component.DataComponents.*;
 import static net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -13,11 +14,11 @@ import net.mcreator.femboysarmoury.client.gui.*;
 import net.mcreator.femboysarmoury.client.model.*;
 import net.mcreator.femboysarmoury.init.*;
 import net.minecraft.client.*;
-import net.minecraft.core.component.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.*;
 import net.neoforged.neoforge.client.event.*;
@@ -38,7 +39,14 @@ class FemboysArmouryModTest {
 		List<ItemStack> boots = fatth.displayItems.subList(13, 21);
 		assertEquals(List.of("item_group.femboys_armoury.fatth", FEMBENCH.get(), 21), List.of(fatth.title.text(), fatth.icon.get().getItem(), fatth.displayItems.size()));
 		assertEquals(boots, Registries.get(Registries.CREATIVE_MODE_TAB).get(CreativeModeTabs.COMBAT).displayItems);
-		boots.forEach(stack -> assertSame(ArmorType.BOOTS, stack.get(DataComponents.EQUIPPABLE)));
+		boots.forEach(stack -> assertSame(ArmorType.BOOTS, stack.get(EQUIPPABLE)));
+	}
+
+	@Test
+	void theAppleIsFoodAndPrestineBootsOutdoRuinedOnes() {
+		ItemStack prestine = new ItemStack(PRESTINEWHITEANDBLACK_TH_BOOTS.get()), ruined = new ItemStack(RUINEDWHITEANDBLACK_TH_BOOTS.get());
+		assertEquals(List.of(new FoodProperties(4, 2.4f), 455, 65, Map.of("armor", 6f, "armor_toughness", 0.5f), Map.of("armor", 2f, "armor_toughness", 0.1f)),
+				List.of(new ItemStack(FEMBIUM_APPLE.get()).get(FOOD), prestine.get(MAX_DAMAGE), ruined.get(MAX_DAMAGE), prestine.get(ATTRIBUTE_MODIFIERS), ruined.get(ATTRIBUTE_MODIFIERS)));
 	}
 
 	@Test

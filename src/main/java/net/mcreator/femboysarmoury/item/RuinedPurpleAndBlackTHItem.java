@@ -1,14 +1,11 @@
 package net.mcreator.femboysarmoury.item;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.equipment.*;
 
 public class RuinedPurpleAndBlackTHItem {
-	public static ArmorMaterial ARMOR_MATERIAL = RuinedwhiteandblackTHItem.ARMOR_MATERIAL;
-
-	public static class Boots extends Item {
+	public static class Boots extends RuinedwhiteandblackTHItem.Boots {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+			super(properties);
 		}
 	}
 }

@@ -10,5 +10,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final T menu;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; }
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }
