@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	public Item item;
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public BlockState defaultBlockState() { return new BlockState(); }
 	public Item asItem() { return item; }
 }
