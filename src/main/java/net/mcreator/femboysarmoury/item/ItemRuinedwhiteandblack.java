@@ -47,7 +47,7 @@ public class ItemRuinedwhiteandblack extends ElementsFemboysArmouryMod.ModElemen
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUINEDWHITEANDBLACK", "femboys_armoury:test", 5, new int[]{2, 5, 6, 2}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0.1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0.1f);
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
@@ -121,8 +121,8 @@ public class ItemRuinedwhiteandblack extends ElementsFemboysArmouryMod.ModElemen
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0F * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
 		}
 	}
 }
