@@ -13,6 +13,6 @@ public class Capabilities {
 	}
 	public static class ItemCapability<T, C> {
 		final Map<Item, BiFunction<ItemStack, C, T>> providers = new HashMap<>();
-		public T getCapability(ItemStack stack) { return providers.containsKey(stack.getItem()) ? providers.get(stack.getItem()).apply(stack, null) : null; }
+		public T getCapability(ItemStack stack) { return providers.getOrDefault(stack.getItem(), (parent, context) -> null).apply(stack, null); }
 	}
 }
