@@ -21,6 +21,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.client.event.*;
 
 class FemboysArmouryModTest {
@@ -70,9 +71,11 @@ class FemboysArmouryModTest {
 	}
 
 	@Test
-	void woolBlocksAllLightAndTheOreBlockDropsThreeOre() {
-		assertEquals(15, ((FembiumWoolBlock) FemboysArmouryModBlocks.FEMBIUM_WOOL.get()).getLightBlock(null));
-		ItemStack drop = ((FembiumOreBlockBlock) FemboysArmouryModBlocks.FEMBIUM_ORE_BLOCK.get()).getDrops(null, null).get(0);
-		assertEquals(List.of(FEMBIUM_ORE.get(), 3), List.of(drop.getItem(), drop.getCount()));
+	void woolAndTheOreBlockKeepTheirSoundLightAndDrops() {
+		var wool = (FembiumWoolBlock) FemboysArmouryModBlocks.FEMBIUM_WOOL.get();
+		var ore = (FembiumOreBlockBlock) FemboysArmouryModBlocks.FEMBIUM_ORE_BLOCK.get();
+		ItemStack drop = ore.getDrops(null, null).get(0);
+		assertEquals(List.of(SoundType.WOOL, 0.3f, 10f, 15, SoundType.STONE, 1f, 10f, FEMBIUM_ORE.get(), 3), List.of(wool.properties.soundType, wool.properties.destroyTime, wool.properties.explosionResistance,
+				wool.getLightBlock(null), ore.properties.soundType, ore.properties.destroyTime, ore.properties.explosionResistance, drop.getItem(), drop.getCount()));
 	}
 }
